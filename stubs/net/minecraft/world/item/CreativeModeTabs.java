@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeModeTabs.
+package net.minecraft.world.item;
+
+public enum CreativeModeTabs {
+	BUILDING_BLOCKS, COMBAT, TOOLS_AND_UTILITIES
+}
